@@ -1,0 +1,14 @@
+package net.veltabex.utility_plus.item;
+
+import net.veltabex.utility_plus.init.UtilityplusModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheeseSteakItem extends Item {
+	public CheeseSteakItem() {
+		// Nutrition 3 and saturation modifier 2.5, while rarity is RARE.
+		super(new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(2.5f).m_38767_()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.veltabex.utility_plus.item;
+
+import net.veltabex.utility_plus.init.UtilityplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LemonItem extends Item {
+	public LemonItem() {
+		// Plain item with no food data, so it cannot be eaten.
+		super(new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
