@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) implements IntProvider {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
+}
