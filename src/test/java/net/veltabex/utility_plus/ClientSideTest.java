@@ -29,6 +29,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -78,10 +79,14 @@ class ClientSideTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		for (String id : new String[] { "ender_midgit", "yak", "rooster", "peatmummy" }) {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("utilityplus", id + "_spawn_egg"));
-			ResourceLocation texture = EntityRenderers.create(egg.getType()).getTextureLocation(egg.getType().create(level));
+			ResourceLocation texture = texture(egg.getType(), level);
 			assertEquals(new ResourceLocation("utilityplus", "textures/entities/" + id + ".png"), texture);
 			assertResource(texture, "");
 		}
+	}
+
+	private static <T extends Mob> ResourceLocation texture(EntityType<T> type, Level level) {
+		return EntityRenderers.create(type).getTextureLocation(type.create(level));
 	}
 
 	@Test
