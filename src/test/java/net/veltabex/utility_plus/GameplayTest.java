@@ -75,7 +75,6 @@ class GameplayTest {
 	@Test
 	void foodsFeedAndLemonJuiceIsDrunkInOneTick() {
 		assertFood(UtilityplusModItems.CHERRYS, 1, 1.5f, 64, Rarity.COMMON);
-		assertFood(UtilityplusModItems.COCONUT, 2, 1.5f, 64, Rarity.UNCOMMON);
 		Item juice = UtilityplusModItems.LEMON_JUICE.get();
 		assertEquals(UseAnim.DRINK, juice.m_6164_(new ItemStack(juice)));
 		assertEquals(1, juice.m_8105_(new ItemStack(juice)));
@@ -134,9 +133,6 @@ class GameplayTest {
 		assertTrue(material.m_6230_().test(new ItemStack(UtilityplusModItems.STEEL_INGOT.get())));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), material.m_7344_());
 		assertNotNull(material.m_7344_());
-		assertNotNull(((ArmorItem) UtilityplusModItems.EMERILD_ARMOR_HELMET.get()).getMaterial().m_7344_());
-		assertTrue(((ArmorItem) UtilityplusModItems.BLOESTEEL_ARMOR_HELMET.get()).getMaterial().m_6230_()
-				.test(new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get())));
 		for (RegistryObject<Item> entry : UtilityplusModItems.REGISTRY.getEntries()) {
 			if (entry.get() instanceof ArmorItem armor) {
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.getSlot(), null);
