@@ -9,31 +9,36 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CooperPickaxeItem extends PickaxeItem {
+    /**
+     * Also the tier of the cooper shovel.
+     */
+    static final Tier TIER = new Tier() {
+        public int m_6609_() {
+            return 500;
+        }
+
+        public float m_6624_() {
+            return 6.5F;
+        }
+
+        public float m_6631_() {
+            return 0.0F;
+        }
+
+        public int m_6604_() {
+            return 2;
+        }
+
+        public int m_6601_() {
+            return 14;
+        }
+
+        public Ingredient m_6282_() {
+            return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+        }
+    };
+
     public CooperPickaxeItem() {
-        super(new Tier() {
-            public int m_6609_() {
-                return 500;
-            }
-
-            public float m_6624_() {
-                return 6.5F;
-            }
-
-            public float m_6631_() {
-                return 0.0F;
-            }
-
-            public int m_6604_() {
-                return 2;
-            }
-
-            public int m_6601_() {
-                return 14;
-            }
-
-            public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
-            }
-        }, 1, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        super(TIER, 1, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class EmeroldPickaxeItem extends PickaxeItem {
 	/**
 	 * Same tier numbers as the emerald axe except that the bonus here is 0. Also the tier of the
-	 * emerold sword.
+	 * emerold sword and shovel.
 	 */
 	static final Tier TIER = new Tier() {
 		public int m_6609_() {

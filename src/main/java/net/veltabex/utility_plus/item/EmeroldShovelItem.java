@@ -2,41 +2,10 @@ package net.veltabex.utility_plus.item;
 
 import net.veltabex.utility_plus.init.UtilityplusModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmeroldShovelItem extends ShovelItem {
 	public EmeroldShovelItem() {
-		// Tier values match the emerald pickaxe, bonus 0 included, so any later change must be
-		// made in every copy.
-		super(new Tier() {
-			public int m_6609_() {
-				return 1561;
-			}
-
-			public float m_6624_() {
-				return 7.5F;
-			}
-
-			public float m_6631_() {
-				return 0.0F;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
-			}
-		}, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+		super(EmeroldPickaxeItem.TIER, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
 	}
 }
