@@ -126,6 +126,7 @@ class GameplayTest {
 		assertEquals(3, boots.getDefense());
 		assertEquals(16 * 16, chestplate.getMaxDamage());
 		assertEquals(6, chestplate.getDefense());
+		assertEquals(2, ((ArmorItem) UtilityplusModItems.PURPUR_ARMOR_HELMET.get()).getDefense());
 		ArmorMaterial material = boots.getMaterial();
 		assertEquals(10, material.m_6646_());
 		assertEquals(0.5f, material.m_6651_());

@@ -32,9 +32,8 @@ public abstract class PurpurArmorItem extends ArmorItem {
 
             @Override
             public int m_7365_(EquipmentSlot equipmentSlot) {
-                // Same 0 to 3 indexing as above. Index 3 yields 0 here, so the piece at that index
-                // gets nothing from this table.
-                return new int[]{2, 5, 6, 0}[equipmentSlot.m_20749_()];
+                // Same 0 to 3 indexing as above.
+                return new int[]{2, 5, 6, 2}[equipmentSlot.m_20749_()];
             }
 
             @Override
