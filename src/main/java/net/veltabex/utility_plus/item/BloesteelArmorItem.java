@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BloesteelArmorItem extends ArmorItem {
@@ -36,11 +35,11 @@ public abstract class BloesteelArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by registry name at equip time; if that id is absent the lookup
 				// returns the registry default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) UtilityplusModItems.BLUESTEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -44,7 +44,7 @@ public abstract class PurpurArmorItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // The lookup goes through the Forge sound registry by this fixed key.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override

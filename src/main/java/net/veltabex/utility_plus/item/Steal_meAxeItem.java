@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Steel axe tier. All four steel tools share 500, 2 and 14 and repair with the steel ingot.
@@ -38,7 +37,7 @@ public class Steal_meAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 // STEEL_INGOT.get() runs each time this is called, so the item must already be
                 // registered by then.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) UtilityplusModItems.STEEL_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.STEEL_INGOT.get()));
             }
         }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }

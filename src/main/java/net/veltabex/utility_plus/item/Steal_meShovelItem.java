@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Steel shovel tier. Its values are the same as the steel pickaxe's, and only the base class and
@@ -39,7 +38,7 @@ public class Steal_meShovelItem extends ShovelItem {
 
                   public Ingredient m_6282_() {
                       // Needs STEEL_INGOT to be registered before this method is called.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike)UtilityplusModItems.STEEL_INGOT.get()));
+                      return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.STEEL_INGOT.get()));
                   }
               }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }

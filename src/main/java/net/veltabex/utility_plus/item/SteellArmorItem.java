@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,12 +36,12 @@ public abstract class SteellArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // Equip sound key, looked up through the Forge sound registry.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient m_6230_() {
                 // Needs STEEL_INGOT to be registered before this method runs.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) UtilityplusModItems.STEEL_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.STEEL_INGOT.get()));
             }
 
             public String m_6082_() {

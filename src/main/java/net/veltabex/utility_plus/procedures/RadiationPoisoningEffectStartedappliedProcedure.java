@@ -10,7 +10,7 @@ public class RadiationPoisoningEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Every entity, living or not, takes half a point of damage from this source.
-		entity.m_6469_(DamageSource.f_19319_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19319_, 0.5f);
 		// Only living entities get a second, zero-amount hit whose source carries the radiation
 		// death message.
 		if (entity instanceof LivingEntity _entity)

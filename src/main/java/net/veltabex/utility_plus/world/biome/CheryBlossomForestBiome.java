@@ -7,7 +7,6 @@ import java.util.List;
 import net.veltabex.utility_plus.init.UtilityplusModBlocks;
 import net.veltabex.utility_plus.init.UtilityplusModParticleTypes;
 import net.veltabex.utility_plus.world.features.treedecorators.CheryBlossomForestFruitDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,15 +58,15 @@ public class CheryBlossomForestBiome {
 	public static Biome createBiome() {
 		// The music entry has a delay of 12000 to 24000 ticks, and its final flag is true. Blossom
 		// particles spawn with a probability of 0.01.
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-31747).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("block.beacon.ambient"))).m_48021_(new Music(new SoundEvent(new ResourceLocation("music.overworld.jungle_and_forest")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) (UtilityplusModParticleTypes.CHERY_BLOSSOM_FLOWERS.get()), 0.01f)).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-31747).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("block.beacon.ambient"))).m_48021_(new Music(new SoundEvent(new ResourceLocation("music.overworld.jungle_and_forest")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(UtilityplusModParticleTypes.CHERY_BLOSSOM_FLOWERS.get(), 0.01f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				// The tree feature uses mega jungle trunk and foliage placers with log and leaf
 				// blocks from this mod. It also carries the fruit decorator.
 				biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("utilityplus:tree_chery_blossom_forest",
 				FeatureUtils.m_206488_("utilityplus:tree_chery_blossom_forest", Feature.f_65760_,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) (UtilityplusModBlocks.CHERY_BLOSSOM_LOG.get())).m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19),
-				BlockStateProvider.m_191384_(((Block) (UtilityplusModBlocks.CHERY_BLOSSOM_LEAVES.get())).m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(UtilityplusModBlocks.CHERY_BLOSSOM_LOG.get().m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19),
+				BlockStateProvider.m_191384_(UtilityplusModBlocks.CHERY_BLOSSOM_LEAVES.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 				new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(CheryBlossomForestFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -3,7 +3,6 @@ package net.veltabex.utility_plus.world.biome;
 import java.util.List;
 
 import net.veltabex.utility_plus.init.UtilityplusModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -49,7 +48,7 @@ public class FarmRuinsBiome {
 	public static Biome createBiome() {
 		// The mood sound uses a 6000-tick delay, a block search extent of 8 and a sound offset of
 		// 2. Toxic drip particles spawn with a probability of 0.01.
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-7012608).m_48034_(4159204).m_48037_(-7012608).m_48040_(-7012608).m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2)).m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.13")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) (UtilityplusModParticleTypes.TOXIC_DRIPS.get()), 0.01f)).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-7012608).m_48034_(4159204).m_48037_(-7012608).m_48040_(-7012608).m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2)).m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.13")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(UtilityplusModParticleTypes.TOXIC_DRIPS.get(), 0.01f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				// The tree uses a straight trunk placer with base height 7 and random height 2
 				// plus 0, so trunks are 7 to 9 blocks tall. Foliage uses the blob placer with

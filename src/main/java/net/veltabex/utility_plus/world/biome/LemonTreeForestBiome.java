@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -50,7 +49,7 @@ public class LemonTreeForestBiome {
 				PlacementUtils.m_206509_("utilityplus:tree_lemon_tree_forest",
 				FeatureUtils.m_206488_("utilityplus:tree_lemon_tree_forest", Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50003_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-				BlockStateProvider.m_191384_(((Block) (UtilityplusModBlocks.LEMON_LEAVES.get())).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				BlockStateProvider.m_191384_(UtilityplusModBlocks.LEMON_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 				new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

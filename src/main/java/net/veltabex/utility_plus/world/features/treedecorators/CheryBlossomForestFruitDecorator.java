@@ -8,7 +8,6 @@ import net.veltabex.utility_plus.init.UtilityplusModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -56,7 +55,7 @@ public class CheryBlossomForestFruitDecorator extends CocoaDecorator {
                             Direction opposite = horizontal.m_122424_();
                             BlockPos targetPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                             if (context.m_226059_(targetPos)) {
-                                context.m_226061_(targetPos, ((Block) UtilityplusModBlocks.CHERRY_SPROUT.get()).m_49966_());
+                                context.m_226061_(targetPos, UtilityplusModBlocks.CHERRY_SPROUT.get().m_49966_());
                             }
                         }
                     }
