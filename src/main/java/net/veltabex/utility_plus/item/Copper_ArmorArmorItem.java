@@ -50,7 +50,7 @@ public abstract class Copper_ArmorArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Repair ingredient for these pieces in an anvil.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class EmerildArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 
 			@Override

@@ -34,7 +34,7 @@ public class EmeroldAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
 	}

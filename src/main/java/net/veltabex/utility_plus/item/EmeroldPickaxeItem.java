@@ -36,7 +36,7 @@ public class EmeroldPickaxeItem extends PickaxeItem {
 
 		@Override
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
+			return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 		}
 	};
 

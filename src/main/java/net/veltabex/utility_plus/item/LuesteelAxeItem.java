@@ -36,7 +36,7 @@ public class LuesteelAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The repair item is only read when this method is called, so the registry item
 				// must exist before any repair check.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get()));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
 	}

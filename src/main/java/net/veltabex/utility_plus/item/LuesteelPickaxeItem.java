@@ -35,7 +35,7 @@ public class LuesteelPickaxeItem extends PickaxeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// Repair needs the registered ingot, read only when this method runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
 	}

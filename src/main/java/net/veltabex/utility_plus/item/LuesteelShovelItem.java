@@ -37,7 +37,7 @@ public class LuesteelShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The ingot is taken from the registry only on call, so registration must finish
 				// first.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get()));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
 	}

@@ -34,7 +34,7 @@ public class LuesteelSwordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.BLUESTEEL_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
 	}

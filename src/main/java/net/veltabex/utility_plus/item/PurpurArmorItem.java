@@ -50,7 +50,7 @@ public abstract class PurpurArmorItem extends ArmorItem {
             @Override
             public Ingredient m_6230_() {
                 // The one stack listed here is the only ingredient this material accepts.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50492_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50492_));
             }
 
             @Override

@@ -47,7 +47,7 @@ public class PurpurAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 // Uses the same block stack as the purpur armor, so a change here should be
                 // mirrored in those files.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50492_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50492_));
             }
         }, 1.0f, -3.0f, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }

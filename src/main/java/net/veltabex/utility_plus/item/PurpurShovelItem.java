@@ -41,7 +41,7 @@ public class PurpurShovelItem extends ShovelItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50492_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50492_));
             }
         }, 1.0f, -3.0f, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }

@@ -46,7 +46,7 @@ public abstract class ZaxeryArmorItem extends ArmorItem {
             @Override
             public Ingredient m_6230_() {
                 // Single ingredient stack for this material.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151049_)});
+                return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
             }
 
             @Override
