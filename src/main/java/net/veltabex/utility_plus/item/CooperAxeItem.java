@@ -34,6 +34,6 @@ public class CooperAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
             }
-        }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        }, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

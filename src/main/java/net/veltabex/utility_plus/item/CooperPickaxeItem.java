@@ -39,6 +39,6 @@ public class CooperPickaxeItem extends PickaxeItem {
     };
 
     public CooperPickaxeItem() {
-        super(TIER, 1, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        super(TIER, 1, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

@@ -34,6 +34,6 @@ public class CooperSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
             }
-        }, 3, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        }, 3, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

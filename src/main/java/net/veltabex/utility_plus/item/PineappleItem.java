@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class PineappleItem extends Item {
 	public PineappleItem() {
 		// Food worth 2 with saturation factor 1.5, stackable to 64.
-		super(new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1.5F).m_38767_()));
+		super(new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(1.5F).m_38767_()));
 	}
 }

@@ -77,7 +77,7 @@ public abstract class PurpurArmorItem extends ArmorItem {
     public static class Helmet
             extends PurpurArmorItem {
         public Helmet() {
-            super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String type) {
@@ -87,7 +87,7 @@ public abstract class PurpurArmorItem extends ArmorItem {
 
     public static class Chestplate extends PurpurArmorItem {
         public Chestplate() {
-            super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -100,7 +100,7 @@ public abstract class PurpurArmorItem extends ArmorItem {
      */
     public static class Leggings extends PurpurArmorItem {
         public Leggings() {
-            super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -110,7 +110,7 @@ public abstract class PurpurArmorItem extends ArmorItem {
 
     public static class Boots extends PurpurArmorItem {
         public Boots() {
-            super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

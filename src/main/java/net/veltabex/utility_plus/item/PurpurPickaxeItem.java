@@ -44,6 +44,6 @@ public class PurpurPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(Blocks.f_50492_));
             }
-        }, 1, -3.0f, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        }, 1, -3.0f, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

@@ -43,6 +43,6 @@ public class PurpurShovelItem extends ShovelItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(Blocks.f_50492_));
             }
-        }, 1.0f, -3.0f, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        }, 1.0f, -3.0f, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

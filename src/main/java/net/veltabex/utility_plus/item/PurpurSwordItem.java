@@ -42,6 +42,6 @@ public class PurpurSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(Blocks.f_50492_));
             }
-        }, 3, -3.0f, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        }, 3, -3.0f, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

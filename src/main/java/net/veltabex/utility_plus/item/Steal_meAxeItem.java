@@ -39,6 +39,6 @@ public class Steal_meAxeItem extends AxeItem {
                 // registered by then.
                 return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.STEEL_INGOT.get()));
             }
-        }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        }, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

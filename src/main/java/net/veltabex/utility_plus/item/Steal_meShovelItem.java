@@ -40,6 +40,6 @@ public class Steal_meShovelItem extends ShovelItem {
                       // Needs STEEL_INGOT to be registered before this method is called.
                       return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.STEEL_INGOT.get()));
                   }
-              }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+              }, 1.0F, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

@@ -38,6 +38,6 @@ public class Steal_meSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(UtilityplusModItems.STEEL_INGOT.get()));
             }
-        }, 3, -3.0F, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+        }, 3, -3.0F, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
     }
 }

@@ -65,7 +65,7 @@ public abstract class SteellArmorItem extends ArmorItem {
     public static class Helmet
             extends SteellArmorItem {
         public Helmet() {
-            super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String type) {
@@ -75,7 +75,7 @@ public abstract class SteellArmorItem extends ArmorItem {
 
     public static class Chestplate extends SteellArmorItem {
         public Chestplate() {
-            super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -88,7 +88,7 @@ public abstract class SteellArmorItem extends ArmorItem {
      */
     public static class Leggings extends SteellArmorItem {
         public Leggings() {
-            super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -98,7 +98,7 @@ public abstract class SteellArmorItem extends ArmorItem {
 
     public static class Boots extends SteellArmorItem {
         public Boots() {
-            super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

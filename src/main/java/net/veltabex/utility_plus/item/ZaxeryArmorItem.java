@@ -70,7 +70,7 @@ public abstract class ZaxeryArmorItem extends ArmorItem {
     public static class Helmet
             extends ZaxeryArmorItem {
         public Helmet() {
-            super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String type) {
@@ -80,7 +80,7 @@ public abstract class ZaxeryArmorItem extends ArmorItem {
 
     public static class Chestplate extends ZaxeryArmorItem {
         public Chestplate() {
-            super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -93,7 +93,7 @@ public abstract class ZaxeryArmorItem extends ArmorItem {
      */
     public static class Leggings extends ZaxeryArmorItem {
         public Leggings() {
-            super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -103,7 +103,7 @@ public abstract class ZaxeryArmorItem extends ArmorItem {
 
     public static class Boots extends ZaxeryArmorItem {
         public Boots() {
-            super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UtilityplusModTabs.TAB_RANDO_RANDY));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
