@@ -82,7 +82,7 @@ class WorldGenerationTest {
 
 	@Test
 	void fruitDecoratorPutsSproutsInFreeSpotsBesideTheLowestLogs() {
-		assertSame(CheryBlossomForestFruitDecorator.tdt,
+		assertSame(CheryBlossomForestFruitDecorator.decoratorType,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("utilityplus:chery_blossom_forest_tree_fruit_decorator")));
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
 		ServerLevel level = decorate(logs, 0.1f);

@@ -26,7 +26,7 @@ public abstract class SteellArmorItem extends ArmorItem {
             }
 
             public int m_7365_(EquipmentSlot equipmentSlot) {
-                // Steel values per index. At index 3 it gives 3, where purpur gives 0.
+                // Steel values per index. At index 3 it gives 3, where purpur gives 2.
                 return new int[]{3, 7, 6, 3}[equipmentSlot.m_20749_()];
             }
 

@@ -16,12 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CheryBlossomForestFruitDecorator extends CocoaDecorator {
     public static final CheryBlossomForestFruitDecorator INSTANCE = new CheryBlossomForestFruitDecorator();
     public static Codec<CheryBlossomForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
-        // Runs on first use of the class, after INSTANCE, codec and tdt are set, since static
-        // initializers run in textual order.
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("chery_blossom_forest_tree_fruit_decorator", tdt);
+        // Runs on first use of the class, after INSTANCE, codec and decoratorType are set,
+        // since static initializers run in textual order.
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("chery_blossom_forest_tree_fruit_decorator", decoratorType);
     }
 
     public CheryBlossomForestFruitDecorator() {
@@ -29,7 +29,7 @@ public class CheryBlossomForestFruitDecorator extends CocoaDecorator {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Places cherry sprouts in free spots beside the lowest logs of the trunk.
